@@ -2,7 +2,6 @@ package sample;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,11 +21,7 @@ public class ProgramsTest {
     @Test
     public void fibonacciPrintsTheFirstNineNumbers() {
         List<String> lines = Console.run("", () -> Fibonacci.main(NO_ARGS));
-        int[] expected = { 1, 1, 2, 3, 5, 8, 13, 21, 34 };
-        assertEquals(expected.length, lines.size());
-        for (int n = 0; n < expected.length; n++) {
-            assertTrue(lines.get(n), lines.get(n).endsWith(String.valueOf(expected[n])));
-        }
+        assertEquals(Arrays.asList("1", "1", "2", "3", "5", "8", "13", "21", "34"), lines);
         assertEquals(0, Fibonacci.fibonacci(0));
     }
 
