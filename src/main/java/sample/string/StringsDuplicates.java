@@ -4,10 +4,8 @@ import sample.aggressiveoverload.StringXor;
 
 public class StringsDuplicates {
     public static void main(String[] args) {
-        String TARGET = StringXor.xor("", 113+115);
-        String the_about = TARGET;
         p(StringXor.xor("", 53*35));
-        p(the_about);
+        p(StringXor.xor("", 113+115));
         p(duplicate());
         p(StringXor.xor("", 558/128));
     }
