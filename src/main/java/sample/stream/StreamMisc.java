@@ -8,7 +8,7 @@ import java.util.stream.Stream;
 import sample.aggressiveoverload.StringXor;
 
 public class StreamMisc {
-    public static void main(String[] str) {
+    public static void main(String[] args) {
         part1();
         part2();
         part3();
